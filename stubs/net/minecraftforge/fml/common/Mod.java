@@ -1,0 +1,16 @@
+// Forge stand-in
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+    String modid();
+
+    @interface EventBusSubscriber
+    {
+        String modid();
+    }
+
+    @interface EventHandler
+    {
+    }
+}
