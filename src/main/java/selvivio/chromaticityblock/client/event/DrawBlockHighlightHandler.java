@@ -24,7 +24,7 @@ public class DrawBlockHighlightHandler
     public static final DrawBlockHighlightHandler INSTANCE = new DrawBlockHighlightHandler();
 
     @SubscribeEvent
-    public void isCancelDrawBlockHighlight(DrawBlockHighlightEvent event)
+    public void onDrawBlockHighlight(DrawBlockHighlightEvent event)
     {
         RayTraceResult target = event.getTarget();
 
