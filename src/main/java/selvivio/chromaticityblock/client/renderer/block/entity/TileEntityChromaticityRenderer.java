@@ -27,7 +27,7 @@ public class TileEntityChromaticityRenderer extends TileEntitySpecialRenderer<Ti
     {
         // The coordinates are already relative to the camera; partial ticks, destroy stage and
         // alpha are ignored.
-        render(te.getColor(), ((float) x), ((float) y), ((float) z));
+        render(te.getColor(), (float) x, (float) y, (float) z);
     }
 
     /**
