@@ -18,8 +18,7 @@ public class TileEntityChromaticityItemRenderer extends TileEntityItemStackRende
         // Gives the shared block renderer its own matrix scope, drawing the cube at the origin in
         // the stack's colour.
         GlStateManager.func_179094_E();
-        final int color = ItemBlockChromaticity.getColorFromItemStack(itemStackIn);
-        TileEntityChromaticityRenderer.render(color, 0, 0, 0);
+        TileEntityChromaticityRenderer.render(ItemBlockChromaticity.getColorFromItemStack(itemStackIn), 0, 0, 0);
         GlStateManager.func_179121_F();
     }
 }
